@@ -4,8 +4,7 @@ public class LS_interface
 {
 public static void LS_general (java.util.LinkedHashMap<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) 
 {
-	double scaleRate = 0.300;
-	anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(scaleRate);
+	anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);
 	views.get("header").vw.setTop((int)((0.01d*height)));
 views.get("header").vw.setLeft((int)((0.0d*scale)));
 views.get("header").vw.setWidth((int)((1.0d*width) - (0.0d*scale)));
